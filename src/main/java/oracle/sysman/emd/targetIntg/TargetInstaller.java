@@ -654,9 +654,10 @@ public class TargetInstaller
     // For all other cases, we construct oracle home as is.
     if (checkParent)
     {
-      // Two getParentFile steps go from the jar to the home. For example,
-      // /oh/sysman/jlib/emConfigInstall.jar becomes /oh/sysman and then /oh.
+      // The jar's folder is two folders below the home. For example,
+      // /oh/sysman/jlib/emConfigInstall.jar becomes /oh/sysman/jlib, /oh/sysman and then /oh.
       if ( ((oraHomeFile = oraHomeFile.getParentFile()) == null)
+        || (oraHomeFile = oraHomeFile.getParentFile()) == null
         || (oraHomeFile = oraHomeFile.getParentFile()) == null
       )
       {

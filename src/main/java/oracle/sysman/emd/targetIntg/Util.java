@@ -593,25 +593,59 @@ public class Util
     }
   }
 
+  // The lock file in java.io.tmpdir, the age after which a waiter gives up, and the lock that
+  // lock() holds for this process
+  static final String LOCK_FILE = "emConfigInstall.lck";
+  static final long LOCK_TIMEOUT = 60000;
+  private static File s_lockFile = null;
+
   public static synchronized File fileLock()
     throws IOException
   {
-	  return null;
+    File lockFile = new File(System.getProperty("java.io.tmpdir"), LOCK_FILE);
+    while (true)
+    {
+      try
+      {
+        if (lockFile.createNewFile())
+          return lockFile;
+      }
+      catch (IOException e)
+      {
+        throw new IOException(getMessage("NO_LOCK", lockFile.getPath()));
+      }
+      // Held by another; a file deleted since the attempt has no time and does not time out
+      long modified = lockFile.lastModified();
+      if (modified != 0 && System.currentTimeMillis() - modified > LOCK_TIMEOUT)
+        throw new IOException(getMessage("LOCK_TIMEOUT", lockFile.getPath(), String.valueOf(LOCK_TIMEOUT)));
+      try
+      {
+        // Waiting on the class releases its monitor, so another thread can unlock meanwhile
+        Util.class.wait(1000);
+      }
+      catch (InterruptedException ie)
+      {
+      }
+    }
   }
 
   public static synchronized void fileUnlock(File file)
   {
+    if (!file.delete())
+      s_log.error(getMessage("NO_UNLOCK", file.getPath()));
   }
 
   public static synchronized void lock()
     throws IOException
   {
-
+    s_lockFile = fileLock();
   }
 
   public static synchronized void unlock()
   {
-
+    if (s_lockFile != null)
+      fileUnlock(s_lockFile);
+    s_lockFile = null;
   }
 
 
