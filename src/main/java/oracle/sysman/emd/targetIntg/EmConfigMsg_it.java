@@ -104,7 +104,7 @@ public class EmConfigMsg_it extends ListResourceBundle
 
   {"CANNOT_FIND_EXTENSION_DIR", "Impossibile trovare la directory dell''estensione: {0}"},
 
-  {"CANNOT_READ_EXTENSION_DIR", "Impossibile recuperare una lista utenti per: {0}"},
+  {"CANNOT_READ_EXTENSION_DIR", "Impossibile recuperare un elenco della directory per: {0}"},
 
   {"CLOSE_FAILED", "Chiusura del flusso di output non riuscita sul file: {0}"}
 };

@@ -563,16 +563,17 @@ public class TargetInstaller
   {
     // The cache is reused only for the same oracle home. A different home discards it and
     // rediscovers.
-    if (s_discoveredComponents != null && s_myOracleHome.equals(oraHome))
+    if (s_discoveredComponents != null && oraHome.equals(s_myOracleHome))
       return s_discoveredComponents;
 
     // Assigned before discovery because discoverComponentOperations writes into this static map
-    // directly. If discovery throws, the partly filled map and home stay cached.
+    // directly. The home is recorded only once discovery succeeds, so a failed one runs again.
     s_discoveredComponents = new HashMap();
-    s_myOracleHome = oraHome;
+    s_myOracleHome = null;
 
     discoverComponentOperations(oraHome);
 
+    s_myOracleHome = oraHome;
     return s_discoveredComponents;
   }
 

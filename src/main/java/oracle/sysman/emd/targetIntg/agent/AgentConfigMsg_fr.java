@@ -37,7 +37,7 @@ public class AgentConfigMsg_fr extends ListResourceBundle
     	{"PARSE_EX", "Exception lors de l''analyse du fichier de cibles {0} \n {1}"},
     	{"BAD_PLATFORM", "Impossible de d\u00e9terminer l'emplacement EM : plate-forme inconnue"},
     	{"CMDEXEC_FAILED", "Erreur lors de l''ex\u00e9cution de la commande {0}.  {1}"},
-    	{"WAIT_INTERRUPT", "Interruption avec l''''erreur {1}, pendant que le syst\u00e8me attendait la fin du processus {0}"},
+    	{"WAIT_INTERRUPT", "Interruption avec l''erreur {1}, pendant que le syst\u00e8me attendait la fin du processus {0}"},
     	{"INVALID_CENTRAL_AGENT_HOME", "R\u00e9pertoire d'origine d'agent central non valide"},
     	{"INVALID_EMD_PROPERTIES_FILE", "Fichier emd.properties de l'agent non valide"},
     	{"FAIL_READ_TARGETS_FILE", "Echec de la lecture du fichier XML cible"},

@@ -29,7 +29,7 @@ public class TgtctlException extends Exception
 
     // assume format <errcode> errmsg
     sepPos = buffer.indexOf('>');
-    if (sepPos != -1) 
+    if (sepPos > 0) 
     {
       // Starts at index 1 to skip the leading '<' without checking that it is actually present.
       msg = buffer.substring(1, sepPos);
