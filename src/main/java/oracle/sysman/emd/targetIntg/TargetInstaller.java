@@ -286,7 +286,7 @@ public class TargetInstaller
       {
         // A null home lets getMyOracleHome fall back to the emLocOverride property, then
         // ORACLE_HOME, then the classpath.
-        TargetInstaller ti = new TargetInstaller((String)null);
+        TargetInstaller ti = new TargetInstaller(null);
 
         if (mthdKey == null)
           System.out.println(ti.help());
@@ -318,7 +318,7 @@ public class TargetInstaller
 
       try
       {
-        TargetInstaller ti = new TargetInstaller((String)null);
+        TargetInstaller ti = new TargetInstaller(null);
         ti.execute(mthdKey, argList);
       }
       // Anticipated failure: report only the message and exit with its reason code
@@ -675,7 +675,6 @@ public class TargetInstaller
     // The path separator is passed to split as a regular expression. ':' and ';' are literal
     // there.
     String PATH_SEPARATOR = System.getProperty("path.separator");
-    int idx = -1;
 
     // quick exit
     if (classpath.indexOf(PATH_SEPARATOR) == -1)
@@ -689,7 +688,7 @@ public class TargetInstaller
     for (int i=0; i<tokens.length; i++)
     {
       // Matching is by substring, so the first entry whose path contains the jar name is taken.
-      if ( (idx = tokens[i].lastIndexOf(EM_CONFIG_INSTALL_JAR)) != -1)
+      if (tokens[i].lastIndexOf(EM_CONFIG_INSTALL_JAR) != -1)
       {
         jarFile = tokens[i];
         break;

@@ -515,11 +515,9 @@ public class Util
     throws IllegalArgumentException, InvalidOraHomeException, OperationFailedException
     {
       Method mthd = validateArgs(args);
-      Object result = null;
       try
       {
-        result = mthd.invoke(m_instance, args.toArray());
-        return result;
+        return mthd.invoke(m_instance, args.toArray());
       }
       catch(IllegalArgumentException e)
       {
@@ -677,7 +675,6 @@ public class Util
     public StreamDataProducer(InputStream in)
     {
       m_in = in;
-      return;
     }
 
     public void setOutput(OutputStream out)

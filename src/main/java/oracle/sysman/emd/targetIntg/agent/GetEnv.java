@@ -96,9 +96,9 @@ public class GetEnv
       if (isWindows) {
         arrayList.add(CMD);
         arrayList.add(CMD_OPTION);
-        arrayList.add((String) cmdList.get(cmdCount));
+        arrayList.add(cmdList.get(cmdCount));
       } else {
-        arrayList.add((String) cmdList.get(cmdCount));
+        arrayList.add(cmdList.get(cmdCount));
       }
       cmdArgs = new String[arrayList.size()];
       arrayList.toArray(cmdArgs);
@@ -197,7 +197,6 @@ public class GetEnv
     int envSize = env.size() + context.size();
     
     String name;
-    Object value;
 
     Enumeration theEnum = context.propertyNames();
      
@@ -205,13 +204,12 @@ public class GetEnv
     {
       
       name = ((String)(theEnum.nextElement()));
-      value = null;    
       
       if (env.containsKey(name))
       {
         // Removing the system entry lets the caller's value win and keeps the name from appearing
         // twice in the result.
-        value  = env.remove(name);
+        env.remove(name);
         envSize--;
       }        
       
