@@ -154,7 +154,6 @@ public class GetEnv
     }
 
     // ---------------------------------------------------------------------
-    // -- PART 2 --
     // Parse the environment variables and pass them back in a Hashtable.
     // ---------------------------------------------------------------------
     // Now parse the OutputReader's output (stdout) to get the environment
@@ -270,7 +269,6 @@ public class GetEnv
     }    
     
     // ------------------------------------------------------------------
-    // -- PART 1 --
     // Get the output from the environment variable command(s)
     // ------------------------------------------------------------------
     hEnv = getEnv();
